@@ -10,11 +10,7 @@ public class QueryIt {
 	public static WAQueryResult query(String quary,String type) {
 
 		WolfApi wf = new WolfApi(type);
-		WAQueryResult queryResult = wf.quary(quary); 
-
-		
-
-		return queryResult;
+		return wf.quary(quary);
 
 	}
 
